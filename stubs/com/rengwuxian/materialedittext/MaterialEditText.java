@@ -1,0 +1,12 @@
+package com.rengwuxian.materialedittext;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** Stand-in: the served one needs appcompat-v7, which is not served. */
+public class MaterialEditText extends EditText {
+  public MaterialEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
