@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/** Stand-in: the served one needs appcompat-v7, which is not served. */
+/** Stand-in: the served one needs the unserved appcompat-v7. */
 public class MaterialEditText extends EditText {
   public MaterialEditText(Context context, AttributeSet attrs) {
     super(context, attrs);

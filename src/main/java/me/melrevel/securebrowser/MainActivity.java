@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     EventBus.getDefault().register(this);
-    getFragmentManager().beginTransaction().replace(android.R.id.content, getPreferences(MODE_PRIVATE).getAll().isEmpty() ? new StudentInfoFragment() : new SetupFragment()).commit();
+    if (savedInstanceState == null) getFragmentManager().beginTransaction().replace(android.R.id.content, getPreferences(MODE_PRIVATE).getAll().isEmpty() ? new StudentInfoFragment() : new SetupFragment()).commit();
   }
 
   @Override protected void onDestroy() {
