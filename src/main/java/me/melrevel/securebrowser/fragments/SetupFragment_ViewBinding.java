@@ -19,27 +19,25 @@ public class SetupFragment_ViewBinding<T extends SetupFragment> implements Unbin
   /**
    * Kept so unbind can detach both listeners from this same view.
    */
-  private View view2131492986;
+  private View openLinkView;
 
   public SetupFragment_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    View view;
     // Each required lookup throws if the id is absent or has another type.
     target.mLinkEditText = finder.findRequiredViewAsType(source, R.id.link_edit_text, "field 'mLinkEditText'", MaterialEditText.class);
     target.mAddressSpinner = finder.findRequiredViewAsType(source, R.id.spinner_setup_fragment, "field 'mAddressSpinner'", Spinner.class);
     target.qrCodeReaderView = finder.findRequiredViewAsType(source, R.id.qrdecoderview, "field 'qrCodeReaderView'", QRCodeReaderView.class);
     target.checkBox = finder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
-    view = finder.findRequiredView(source, R.id.openLink, "method 'openLink' and method 'showDebug'");
-    view2131492986 = view;
+    openLinkView = finder.findRequiredView(source, R.id.openLink, "method 'openLink' and method 'showDebug'");
     // Debounced, so a rapid double tap calls openLink only once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    openLinkView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openLink();
       }
     });
-    view.setOnLongClickListener(new View.OnLongClickListener() {
+    openLinkView.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View p0) {
         // The returned boolean tells Android whether the long press was consumed.
@@ -60,9 +58,9 @@ public class SetupFragment_ViewBinding<T extends SetupFragment> implements Unbin
     target.checkBox = null;
 
     // The anonymous listeners capture target, so clearing them lets the view stop referencing it.
-    view2131492986.setOnClickListener(null);
-    view2131492986.setOnLongClickListener(null);
-    view2131492986 = null;
+    openLinkView.setOnClickListener(null);
+    openLinkView.setOnLongClickListener(null);
+    openLinkView = null;
 
     this.target = null;
   }

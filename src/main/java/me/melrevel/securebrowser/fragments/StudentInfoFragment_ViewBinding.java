@@ -16,20 +16,18 @@ public class StudentInfoFragment_ViewBinding<T extends StudentInfoFragment> impl
   /**
    * Kept so unbind can remove the listener from this same view.
    */
-  private View view2131492990;
+  private View saveInfoView;
 
   public StudentInfoFragment_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    View view;
     // Each required lookup throws if the id is absent or has another type.
     target.mStudentFirstNameEditText = finder.findRequiredViewAsType(source, R.id.student_first_name, "field 'mStudentFirstNameEditText'", MaterialEditText.class);
     target.mStudentLastNameEditText = finder.findRequiredViewAsType(source, R.id.student_last_name, "field 'mStudentLastNameEditText'", MaterialEditText.class);
     target.mStudentIdEditText = finder.findRequiredViewAsType(source, R.id.student_id, "field 'mStudentIdEditText'", MaterialEditText.class);
-    view = finder.findRequiredView(source, R.id.saveInfo, "method 'SaveInfo'");
-    view2131492990 = view;
+    saveInfoView = finder.findRequiredView(source, R.id.saveInfo, "method 'SaveInfo'");
     // Debounced, so a rapid double tap saves only once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    saveInfoView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.SaveInfo();
@@ -48,8 +46,8 @@ public class StudentInfoFragment_ViewBinding<T extends StudentInfoFragment> impl
     target.mStudentIdEditText = null;
 
     // The listener captures target, so it is cleared before the references are dropped.
-    view2131492990.setOnClickListener(null);
-    view2131492990 = null;
+    saveInfoView.setOnClickListener(null);
+    saveInfoView = null;
 
     this.target = null;
   }
