@@ -18,18 +18,18 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-  private TextView view(int id) {
+TextView view(int id) {
     return activity.findViewById(id);
   }
 
-  private void click(int id) {
+void click(int id) {
     view(id).performClick();
     ShadowLooper.idleMainLooper();
   }
 
-  private void save() {
+void save() {
     view(R.id.student_first_name).setText("Ada");
     view(R.id.student_last_name).setText("Lee");
     click(R.id.saveInfo);
@@ -38,7 +38,7 @@ public class MainActivityTest {
     click(R.id.saveInfo);
   }
 
-  private ObservableWebView webView() {
+ObservableWebView webView() {
     return activity.findViewById(R.id.webview);
   }
 

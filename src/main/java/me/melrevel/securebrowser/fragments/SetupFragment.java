@@ -1,6 +1,7 @@
 package me.melrevel.securebrowser.fragments;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +54,7 @@ public class SetupFragment extends Fragment {
   }
 
   public boolean showDebug() {
-    Toast.makeText(getActivity(), getActivity().getPreferences(0).getAll().toString(), Toast.LENGTH_LONG).show();
+    Toast.makeText(getActivity(), getActivity().getPreferences(Context.MODE_PRIVATE).getAll().toString(), Toast.LENGTH_LONG).show();
     return true;
   }
 }

@@ -1,6 +1,7 @@
 package me.melrevel.securebrowser.fragments;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public class StudentInfoFragment extends Fragment {
       filled &= field.length() > 0;
     }
     if (!filled) return;
-    getActivity().getPreferences(0).edit()
+    getActivity().getPreferences(Context.MODE_PRIVATE).edit()
         .putString("first_name", mStudentFirstNameEditText.getText().toString())
         .putString("last_name", mStudentLastNameEditText.getText().toString())
         .putString("student_id", mStudentIdEditText.getText().toString()).apply();
